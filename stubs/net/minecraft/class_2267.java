@@ -1,0 +1,4 @@
+// Stand-in for the game's type.
+package net.minecraft;
+
+public class class_2267 {}
